@@ -1,0 +1,45 @@
+package xyz.valralix.gradle.tools
+
+import kotlin.script.experimental.jvm.runCompiledScript
+import kotlin.script.extensions.SamWithReceiverAnnotations
+
+import org.gradle.api.Project
+import org.gradle.api.tasks.bundling.Jar
+import org.gradle.kotlin.dsl.GradleDsl
+import org.gradle.kotlin.dsl.java
+import org.gradle.kotlin.dsl.named
+import org.gradle.kotlin.dsl.precompile.v1.PrecompiledProjectScript
+
+import xyz.valralix.gradle.MCData
+import xyz.valralix.gradle.ModData
+import xyz.valralix.gradle.utils.propertyBoolOr
+
+@GradleDsl
+@SamWithReceiverAnnotations
+open class Configure_gradle(target: Project, someTarget: Project) : PrecompiledProjectScript(target) {
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) = runCompiledScript(Configure_gradle::class.java, *args)
+    }
+
+    init {
+        plugins {
+            java
+        }
+    }
+
+    val mcData: MCData = MCData.from(someTarget.project)
+    val modData: ModData = ModData.from(someTarget.project)
+
+    /**
+     * Each setting defaults to true, so a project opts out by setting the matching mod.*.set
+     * property to false.
+     */
+    init {
+        if (someTarget.propertyBoolOr("mod.version.set", true)) someTarget.version = modData.version
+        if (someTarget.propertyBoolOr("mod.group.set", true)) someTarget.group = modData.group
+        // Renames only the jar task's archive base name; named configures it lazily when the task
+        // is realized.
+        if (someTarget.propertyBoolOr("mod.name.set", true)) someTarget.tasks.named<Jar>("jar") { archiveBaseName.set(modData.name) }
+    }
+}
