@@ -4,7 +4,6 @@ package xyz.valralix.gradle.example
 import java.io.File
 import java.util.Properties
 import kotlin.system.exitProcess
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.testfixtures.ProjectBuilder
 
 /**
@@ -19,13 +18,15 @@ fun main(args: Array<String>) {
 }
 
 private fun run(dir: File, options: List<String>) {
-    val project = ProjectBuilder.builder().withProjectDir(dir).withName(dir.name).build()
+    // Gradle's caches go to a folder of their own, not into the project folder.
+    val gradleHome = File(System.getProperty("java.io.tmpdir"), "valralix-example-gradle-home")
+    val project = ProjectBuilder.builder().withProjectDir(dir).withName(dir.name).withGradleUserHomeDir(gradleHome).build()
 
     val properties = Properties()
     File(dir, "gradle.properties").takeIf { it.isFile }?.reader()?.use(properties::load)
     // -Pkey=value after the folder, as on Gradle's command line.
     options.filter { it.startsWith("-P") }.forEach { properties[it.drop(2).substringBefore('=')] = it.substringAfter('=') }
-    properties.forEach { (key, value) -> (project as ExtensionAware).extensions.extraProperties[key.toString()] = value }
+    properties.forEach { (key, value) -> project.extensions.extraProperties[key.toString()] = value }
 
     project.apply(mapOf("from" to File(dir, "build.gradle")))
 }
