@@ -11,6 +11,7 @@ import org.gradle.api.Project
 import org.gradle.kotlin.dsl.GradleDsl
 import org.gradle.kotlin.dsl.precompile.v1.PrecompiledProjectScript
 import xyz.valralix.gradle.MCData
+import xyz.valralix.gradle.utils.propertyOr
 
 /**
  * Adds the mod's Minecraft dependencies to Loom's configurations: Minecraft itself, the mappings
@@ -36,7 +37,7 @@ open class Loom_gradle(target: Project, val implicitReceiver: Project) : Precomp
             minecraft("com.mojang:minecraft:${mcData.versionString}")
 
             // A build may name other mappings; Mojang's official ones are the default.
-            mappings(implicitReceiver.findProperty("loom.mappings") ?: implicitReceiver.loom.officialMojangMappings())
+            mappings(implicitReceiver.propertyOr("loom.mappings", "").ifEmpty { implicitReceiver.loom.officialMojangMappings() })
 
             if (mcData.isFabric()) {
                 modImplementation("net.fabricmc:fabric-loader:${loaderVersion("loom.fabricloader")}")
@@ -50,8 +51,9 @@ open class Loom_gradle(target: Project, val implicitReceiver: Project) : Precomp
      * The loader version in the project property [propertyName], which must be set.
      */
     fun loaderVersion(propertyName: String): String =
-        implicitReceiver.findProperty(propertyName)?.toString()
-            ?: throw GradleException("Project '${implicitReceiver.name}' needs the $propertyName property: the ${mcData.loader.name} loader version")
+        implicitReceiver.propertyOr(propertyName, "").ifEmpty {
+            throw GradleException("Project '${implicitReceiver.name}' needs the $propertyName property: the ${mcData.loader.name} loader version")
+        }
 
     companion object {
         @JvmStatic
