@@ -6,7 +6,7 @@ import kotlin.script.experimental.jvm.runCompiledScript
 import kotlin.script.extensions.SamWithReceiverAnnotations
 import org.gradle.api.Project
 import org.gradle.api.publish.maven.MavenPublication
-import org.gradle.api.tasks.javadoc.Javadoc
+import org.gradle.api.tasks.bundling.Jar
 import org.gradle.kotlin.dsl.GradleDsl
 import org.gradle.kotlin.dsl.create
 import org.gradle.kotlin.dsl.get
@@ -66,11 +66,11 @@ open class Publishing_gradle(target: Project, val implicitReceiver: Project) : P
                     // Checked once during configuration, so this branch is taken only if the
                     // shadow plugin was applied before this script.
                     if (pluginManager.hasPlugin("xyz.valralix.gradle.tools.shadow")) {
-                        artifact("unishadowJar")
-                        artifact("sourcesJar")
+                        artifact(implicitReceiver.project.tasks.named("unishadowJar"))
+                        artifact(implicitReceiver.project.tasks.named("sourcesJar"))
 
                         pluginManager.withPlugin("java") {
-                            val javadocJar = implicitReceiver.project.tasks.named("javadocJar") as Javadoc?
+                            val javadocJar = implicitReceiver.project.tasks.findByName("javadocJar") as Jar?
                             if (javadocJar != null && javadocJar.enabled) {
                                 artifact(javadocJar)
                             }

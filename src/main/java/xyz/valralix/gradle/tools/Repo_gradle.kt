@@ -8,7 +8,7 @@ import org.gradle.kotlin.dsl.GradleDsl
 import org.gradle.kotlin.dsl.maven
 import org.gradle.kotlin.dsl.precompile.v1.PrecompiledProjectScript
 import org.gradle.kotlin.dsl.repositories
-import xyz.valralix.gradle.utils.propertyOr
+import xyz.valralix.gradle.utils.propertyBoolOr
 
 /**
  * Configures the repositories of a project: Maven Central, Maven Local,
@@ -19,17 +19,12 @@ import xyz.valralix.gradle.utils.propertyOr
 @GradleDsl
 open class Repo_gradle(target: Project, val implicitReceiver: Project) : PrecompiledProjectScript(target) {
     /**
-     * Adds the Maven repository at [url]. It is skipped only when [propertyName]
-     * is not set on the project while [propertyOr] still yields `"true"` for it.
+     * Adds the Maven repository at [url], unless [propertyName] is set to `false`.
      */
     fun RepositoryHandler.optionalMaven(propertyName: String, url: String) {
-        if (!implicitReceiver.project.hasProperty(propertyName)) {
-            if (implicitReceiver.project.propertyOr(propertyName, "false") == "true") {
-                return
-            }
+        if (!implicitReceiver.project.propertyBoolOr(propertyName, true)) {
+            return
         }
-        // Reached whenever the property is set, so any value, even "false", still adds the
-        // repository.
         maven(url)
     }
 

@@ -3,6 +3,7 @@ package xyz.valralix.gradle.tools
 import java.io.File
 import java.nio.file.Files
 import net.kyori.blossom.BlossomExtension
+import org.gradle.api.Plugin
 import org.gradle.api.Project
 import org.gradle.api.plugins.JavaPluginExtension
 import org.gradle.api.publish.PublishingExtension
@@ -79,6 +80,19 @@ class ToolsTest {
     }
 
     @Test
+    fun `publishing after the shadow tool publishes its jar with the sources and javadoc jars`() {
+        val project = modProject()
+        project.pluginManager.apply("xyz.valralix.gradle.tools.shadow")
+        project.extensions.getByType(JavaPluginExtension::class.java).withJavadocJar()
+        project.pluginManager.apply("xyz.valralix.gradle.tools.publishing")
+        val publication = project.extensions.getByType(PublishingExtension::class.java).publications.getByName("mavenJava") as MavenPublication
+        assertEquals(
+            listOf("unishadowJar", "sourcesJar", "javadocJar").map { project.tasks.named(it, Jar::class.java).get().archiveFile.get().asFile }.toSet(),
+            publication.artifacts.map { it.file }.toSet(),
+        )
+    }
+
+    @Test
     fun `tools applies each tool plugin beside its plugin, whichever comes first`() {
         val others = listOf("java", "org.jetbrains.kotlin.jvm", "net.kyori.blossom", "maven-publish")
         for (toolsFirst in listOf(true, false)) {
@@ -138,5 +152,13 @@ class ToolsTest {
         }
         assertEquals("17", target("1.18.2-fabric"))
         assertEquals("1.8", target("1.8.9-forge"))
+    }
+}
+
+/** Stands in for the shadow tool plugin in the test above: the `java` plugin and a `unishadowJar` task. */
+class ShadowToolStandIn : Plugin<Project> {
+    override fun apply(project: Project) {
+        project.pluginManager.apply("java")
+        project.tasks.register("unishadowJar", Jar::class.java) { archiveClassifier.set("all") }
     }
 }
