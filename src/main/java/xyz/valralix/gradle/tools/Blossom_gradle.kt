@@ -15,7 +15,7 @@ import xyz.valralix.gradle.ModData
 
 @GradleDsl
 @SamWithReceiverAnnotations
-open class Blossom_gradle(target: Project, someTarget: Project) : PrecompiledProjectScript(target) {
+open class Blossom_gradle(target: Project, implicitReceiver: Project) : PrecompiledProjectScript(target) {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) = runCompiledScript(Blossom_gradle::class.java, *args)
@@ -32,11 +32,11 @@ open class Blossom_gradle(target: Project, someTarget: Project) : PrecompiledPro
         }
     }
 
-    val mcData: MCData = MCData.from(someTarget.project)
-    val modData: ModData = ModData.from(someTarget.project)
+    val mcData: MCData = MCData.from(implicitReceiver.project)
+    val modData: ModData = ModData.from(implicitReceiver.project)
 
     init {
-        someTarget.blossom {
+        implicitReceiver.blossom {
             // Each token in sources is replaced with the project's Minecraft and mod values.
             replaceToken("@MC_VERSION@", mcData.version)
             replaceToken("@MOD_LOADER@", mcData.loader.name)

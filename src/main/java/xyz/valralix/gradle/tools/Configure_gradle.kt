@@ -16,7 +16,7 @@ import xyz.valralix.gradle.utils.propertyBoolOr
 
 @GradleDsl
 @SamWithReceiverAnnotations
-open class Configure_gradle(target: Project, someTarget: Project) : PrecompiledProjectScript(target) {
+open class Configure_gradle(target: Project, implicitReceiver: Project) : PrecompiledProjectScript(target) {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) = runCompiledScript(Configure_gradle::class.java, *args)
@@ -28,18 +28,18 @@ open class Configure_gradle(target: Project, someTarget: Project) : PrecompiledP
         }
     }
 
-    val mcData: MCData = MCData.from(someTarget.project)
-    val modData: ModData = ModData.from(someTarget.project)
+    val mcData: MCData = MCData.from(implicitReceiver.project)
+    val modData: ModData = ModData.from(implicitReceiver.project)
 
     /**
      * Each setting defaults to true, so a project opts out by setting the matching mod.*.set
      * property to false.
      */
     init {
-        if (someTarget.propertyBoolOr("mod.version.set", true)) someTarget.version = modData.version
-        if (someTarget.propertyBoolOr("mod.group.set", true)) someTarget.group = modData.group
+        if (implicitReceiver.propertyBoolOr("mod.version.set", true)) implicitReceiver.version = modData.version
+        if (implicitReceiver.propertyBoolOr("mod.group.set", true)) implicitReceiver.group = modData.group
         // Renames only the jar task's archive base name; named configures it lazily when the task
         // is realized.
-        if (someTarget.propertyBoolOr("mod.name.set", true)) someTarget.tasks.named<Jar>("jar") { archiveBaseName.set(modData.name) }
+        if (implicitReceiver.propertyBoolOr("mod.name.set", true)) implicitReceiver.tasks.named<Jar>("jar") { archiveBaseName.set(modData.name) }
     }
 }

@@ -17,7 +17,7 @@ import xyz.valralix.gradle.MCData
 
 @GradleDsl
 @SamWithReceiverAnnotations
-open class Java_gradle(target: Project, someTarget: Project) : PrecompiledProjectScript(target) {
+open class Java_gradle(target: Project, implicitReceiver: Project) : PrecompiledProjectScript(target) {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) = runCompiledScript(Java_gradle::class.java, *args)
@@ -32,17 +32,17 @@ open class Java_gradle(target: Project, someTarget: Project) : PrecompiledProjec
         }
     }
 
-    val mcData: MCData = MCData.from(someTarget.project)
+    val mcData: MCData = MCData.from(implicitReceiver.project)
 
     init {
         // Every JavaCompile task, including ones added later, reads sources as UTF-8.
-        someTarget.tasks.withType<JavaCompile> {
+        implicitReceiver.tasks.withType<JavaCompile> {
             options.encoding = "UTF-8"
         }
 
         // Toolchain version follows mcData's Java major version, which must be initialized above
         // first.
-        someTarget.extensions.configure<JavaPluginExtension> {
+        implicitReceiver.extensions.configure<JavaPluginExtension> {
             toolchain.languageVersion.set(JavaLanguageVersion.of(mcData.javaVersion.majorVersion))
         }
     }

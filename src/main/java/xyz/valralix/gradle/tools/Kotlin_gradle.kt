@@ -14,7 +14,7 @@ import xyz.valralix.gradle.MCData
 
 @GradleDsl
 @SamWithReceiverAnnotations
-open class Kotlin_gradle(target: Project, someTarget: Project) : PrecompiledProjectScript(target) {
+open class Kotlin_gradle(target: Project, implicitReceiver: Project) : PrecompiledProjectScript(target) {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) = runCompiledScript(Kotlin_gradle::class.java, *args)
@@ -26,12 +26,12 @@ open class Kotlin_gradle(target: Project, someTarget: Project) : PrecompiledProj
         }
     }
 
-    val mcData: MCData = MCData.from(someTarget.project)
+    val mcData: MCData = MCData.from(implicitReceiver.project)
 
     init {
         // Every Kotlin compile, including ones added later, targets the Java that Minecraft needs
         // ("1.8" for 1.8.9, "17" for 1.18.2).
-        someTarget.tasks.withType<KotlinJvmCompile> {
+        implicitReceiver.tasks.withType<KotlinJvmCompile> {
             compilerOptions.jvmTarget.set(JvmTarget.fromTarget(mcData.javaVersion.toString()))
         }
     }

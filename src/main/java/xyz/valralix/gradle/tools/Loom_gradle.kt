@@ -57,8 +57,8 @@ open class Loom_gradle(target: Project, val implicitReceiver: Project) : Precomp
 
     companion object {
         @JvmStatic
-        fun main(ss: Array<String>) {
-            runCompiledScript(Loom_gradle::class.java, *ss)
+        fun main(args: Array<String>) {
+            runCompiledScript(Loom_gradle::class.java, *args)
         }
     }
 }

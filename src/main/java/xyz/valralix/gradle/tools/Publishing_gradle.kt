@@ -87,8 +87,8 @@ open class Publishing_gradle(target: Project, val implicitReceiver: Project) : P
 
     companion object {
         @JvmStatic
-        fun main(ss: Array<String>) {
-            runCompiledScript(Publishing_gradle::class.java, *ss)
+        fun main(args: Array<String>) {
+            runCompiledScript(Publishing_gradle::class.java, *args)
         }
     }
 }

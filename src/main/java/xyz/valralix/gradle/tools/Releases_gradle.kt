@@ -75,8 +75,8 @@ open class Releases_gradle(target: Project, val implicitReceiver: Project) : Pre
 
     companion object {
         @JvmStatic
-        fun main(ss: Array<String>) {
-            runCompiledScript(Releases_gradle::class.java, *ss)
+        fun main(args: Array<String>) {
+            runCompiledScript(Releases_gradle::class.java, *args)
         }
     }
 }

@@ -42,8 +42,8 @@ open class Repo_gradle(target: Project, val implicitReceiver: Project) : Precomp
 
     companion object {
         @JvmStatic
-        fun main(ss: Array<String>) {
-            runCompiledScript(Repo_gradle::class.java, *ss)
+        fun main(args: Array<String>) {
+            runCompiledScript(Repo_gradle::class.java, *args)
         }
     }
 }

@@ -15,7 +15,7 @@ import xyz.valralix.gradle.ModData
 
 @GradleDsl
 @SamWithReceiverAnnotations
-open class Resources_gradle(target: Project, someTarget: Project) : PrecompiledProjectScript(target) {
+open class Resources_gradle(target: Project, implicitReceiver: Project) : PrecompiledProjectScript(target) {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) = runCompiledScript(Resources_gradle::class.java, *args)
@@ -30,8 +30,8 @@ open class Resources_gradle(target: Project, someTarget: Project) : PrecompiledP
         }
     }
 
-    val mcData: MCData = MCData.from(someTarget.project)
-    val modData: ModData = ModData.from(someTarget.project)
+    val mcData: MCData = MCData.from(implicitReceiver.project)
+    val modData: ModData = ModData.from(implicitReceiver.project)
 
     init {
         // Each value stands in the metadata files under a plain ${...} name.
@@ -45,7 +45,7 @@ open class Resources_gradle(target: Project, someTarget: Project) : PrecompiledP
 
         // Configured when the task is realized; declared as inputs, so a changed value reruns it.
         // Only the metadata files are expanded: every other resource is copied untouched.
-        someTarget.tasks.named<ProcessResources>("processResources") {
+        implicitReceiver.tasks.named<ProcessResources>("processResources") {
             inputs.properties(values)
             filesMatching(listOf("fabric.mod.json", "META-INF/mods.toml", "mcmod.info")) {
                 expand(values)
