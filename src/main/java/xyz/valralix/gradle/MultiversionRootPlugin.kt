@@ -11,7 +11,7 @@ class MultiversionRootPlugin : Plugin<Project> {
         // Runs the precompiled script, rethrowing whatever its body threw
         try {
             // Looked up by name, so the script class is loaded only when this plugin is applied.
-            val clazz = "xyz.valralix.gradle.Multiversion_root_gradle".let(Class<*>::forName)
+            val clazz = Class.forName("xyz.valralix.gradle.Multiversion_root_gradle")
             val constructor = clazz.getDeclaredConstructor(Project::class.java, Project::class.java)
 
             // The same project serves as both target and implicit receiver.
