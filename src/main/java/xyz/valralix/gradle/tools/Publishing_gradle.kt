@@ -6,7 +6,6 @@ import kotlin.script.experimental.jvm.runCompiledScript
 import kotlin.script.extensions.SamWithReceiverAnnotations
 import org.gradle.api.Project
 import org.gradle.api.publish.maven.MavenPublication
-import org.gradle.api.tasks.bundling.Jar
 import org.gradle.kotlin.dsl.GradleDsl
 import org.gradle.kotlin.dsl.create
 import org.gradle.kotlin.dsl.get
@@ -70,7 +69,7 @@ open class Publishing_gradle(target: Project, val implicitReceiver: Project) : P
                         artifact(implicitReceiver.project.tasks.named("sourcesJar"))
 
                         pluginManager.withPlugin("java") {
-                            val javadocJar = implicitReceiver.project.tasks.findByName("javadocJar") as Jar?
+                            val javadocJar = implicitReceiver.project.tasks.findByName("javadocJar")
                             if (javadocJar != null && javadocJar.enabled) {
                                 artifact(javadocJar)
                             }
